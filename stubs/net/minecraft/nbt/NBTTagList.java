@@ -1,0 +1,9 @@
+// Minecraft stand-in: a list of compounds.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class NBTTagList extends ArrayList<NBTTagCompound> {
+    public int func_74745_c() { return size(); }
+    public NBTTagCompound func_150305_b(int i) { return get(i); }
+}
