@@ -26,7 +26,7 @@ public final class FFDLegacyOakMigration {
         if (event.getWorld().field_72995_K) {
             return;
         }
-        net.minecraft.world.chunk.Chunk chunk = event.getChunk();
+        Chunk chunk = event.getChunk();
         NBTTagList sections = event.getData().func_74775_l("Level").func_150295_c("Sections", 10);
         int buttonId = Block.func_149682_b(FFDBlocks.OVERWORLD_BUTTONS[0]);
         int plateId = Block.func_149682_b(FFDBlocks.OVERWORLD_PRESSURE_PLATES[0]);
