@@ -30,7 +30,7 @@ public final class FFDLegacyOakMigration {
         NBTTagList sections = event.getData().func_74775_l("Level").func_150295_c("Sections", 10);
         int buttonId = Block.func_149682_b(FFDBlocks.OVERWORLD_BUTTONS[0]);
         int plateId = Block.func_149682_b(FFDBlocks.OVERWORLD_PRESSURE_PLATES[0]);
-        int doorId = Block.func_149682_b(FFDBlocks.OVERWORLD_TRAPDOORS[0]);
+        int trapdoorId = Block.func_149682_b(FFDBlocks.OVERWORLD_TRAPDOORS[0]);
         ResourceLocation carrierId = new ResourceLocation("farmers_future_delight", "waterlogged_state/farmers_future_delight/oak_trapdoor");
         int waterloggedCarrierId = ForgeRegistries.BLOCKS.containsKey(carrierId) ? Block.func_149682_b(ForgeRegistries.BLOCKS.getValue(carrierId)) : -1;
         for (int i = 0; i < sections.func_74745_c(); i++) {
@@ -54,7 +54,7 @@ public final class FFDLegacyOakMigration {
                 if (add.length > index / 2) {
                     id |= ((add[index / 2] >> ((index & 1) * 4)) & 15) << 8;
                 }
-                if (id != buttonId && id != plateId && id != doorId && id != waterloggedCarrierId) {
+                if (id != buttonId && id != plateId && id != trapdoorId && id != waterloggedCarrierId) {
                     continue;
                 }
                 // Section index layout is y << 8 | z << 4 | x
